@@ -1,0 +1,4 @@
+// Stand-in for MultiDex (AAR only).
+package androidx.multidex
+
+typealias MultiDexApplication = android.app.Application
